@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND, FEET, LEGS, CHEST, HEAD;
+	public int func_188454_b() {
+		return Math.max(ordinal() - 1, 0);
+	}
+}
