@@ -57,7 +57,7 @@ public class SharpshooterEnchantment extends ArmorlessModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Compares items, not stacks, so count and tags are ignored; the new stack exists only
 			// to read its item, so exactly that one item qualifies at the table.
-			if (stack.func_77973_b() == new ItemStack(Items.field_222114_py, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_222114_py, 1).func_77973_b())
 				return true;
 			return false;
 		}
